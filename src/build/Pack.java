@@ -45,7 +45,7 @@ public final class Pack {
     for (Path root : roots) {
       try (Stream<Path> files = Files.walk(root)) {
         for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
-          String path = file.toString().replace('\\', '/');
+          String path = file.toString();
           int dot = path.lastIndexOf('.');
           String ext = dot > path.lastIndexOf('/') ? path.substring(dot) : "";
           String name = path.substring(0, path.length() - ext.length()).toLowerCase()
